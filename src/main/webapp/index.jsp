@@ -1,0 +1,4 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<html>
+<body>欢迎，${user.adminid}</body>
+</html>
