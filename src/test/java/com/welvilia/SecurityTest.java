@@ -71,6 +71,8 @@ public class SecurityTest {
         log.setId(id);
         log.setContent("b");
         logsMapper.updateByPrimaryKey(log);
+        log.setContent(null);
+        logsMapper.updateByPrimaryKeySelective(log);
         assertEquals("b", logsMapper.selectByPrimaryKey(id).getContent());
         logsMapper.deleteByPrimaryKey(id);
         assertEquals(1, logsMapper.countByExample(new LogsExample()));
