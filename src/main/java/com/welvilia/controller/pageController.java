@@ -13,14 +13,14 @@ public class pageController {
         return "login";
     }
 
-    @RequestMapping("/{login}")
-    public String showpageone(@PathVariable String login) {
+    @RequestMapping("/{page}")
+    public String showPage(@PathVariable String page) {
         // A name that fails the check is never returned as a view; the login page is shown
         // instead.
-        if (!isPageName(login)) {
+        if (!isPageName(page)) {
             return "login";
         }
-        return login;
+        return page;
     }
 
     /**
